@@ -1,0 +1,5 @@
+package com.xyz.cor;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
